@@ -1,0 +1,9 @@
+package pro.uforum.uforum.models.content;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class Advert extends RealmObject {
+    @PrimaryKey
+    public int id;
+}

@@ -1,0 +1,9 @@
+package pro.uforum.uforum.models.content.entertainment;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class Entertainment extends RealmObject {
+    @PrimaryKey
+    public int id;
+}

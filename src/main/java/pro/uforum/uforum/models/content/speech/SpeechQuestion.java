@@ -1,0 +1,9 @@
+package pro.uforum.uforum.models.content.speech;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class SpeechQuestion extends RealmObject {
+    @PrimaryKey
+    public int id;
+}
