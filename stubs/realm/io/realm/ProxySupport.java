@@ -44,8 +44,8 @@ public final class ProxySupport {
             throw new IllegalStateException("The '" + className + "' class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.getTable("class_" + className);
-        for (long index = 0; index < table.getColumnCount() && !allowExtraColumns; index++) {
-            if (!expected.getFields().containsKey(table.getColumnName(index))) {
+        for (long index = 0; index < table.getColumnCount(); index++) {
+            if (!allowExtraColumns && !expected.getFields().containsKey(table.getColumnName(index))) {
                 throw new IllegalStateException("Field '" + table.getColumnName(index) + "' of the table is not in class '" + className + "'.");
             }
         }
@@ -193,8 +193,9 @@ public final class ProxySupport {
     /** Writes values to row, or to a new row where row is null. */
     private static Row write(Realm realm, Class<? extends RealmModel> clazz, Row row, java.util.Map<String, Object> values) {
         Row target = row == null ? table(realm, clazz).addRow() : row;
+        java.util.Map<String, Long> columnIndices = realm.getColumnInfo(clazz).getColumnIndices();
         for (java.util.Map.Entry<String, Object> value : values.entrySet()) {
-            target.set(realm.getColumnInfo(clazz).getColumnIndices().get(value.getKey()), value.getValue());
+            target.set(columnIndices.get(value.getKey()), value.getValue());
         }
         return target;
     }
