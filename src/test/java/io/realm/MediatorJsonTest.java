@@ -63,7 +63,7 @@ public class MediatorJsonTest {
     }
 
     @Test
-    public void jsonWithoutPrimaryKeyOrWithNullForAPrimitiveIsRefusedNamingTheField() {
+    public void jsonWithoutPrimaryKeyOrWithNullForAPrimitiveOrANonIntIsRefusedNamingTheField() {
         List<ThrowingRunnable> refused = Arrays.asList(
             () -> importHall("{\"name\":\"Blue\"}", true),
             () -> importHall("{\"id\":null}", true),
@@ -77,6 +77,10 @@ public class MediatorJsonTest {
             () -> mediator.createOrUpdateUsingJsonObject(RealmInt.class, realm, new JSONObject("{\"value\":null}"), false)).getMessage();
         assertTrue(message, message.contains("'value'"));
         assertThrows(JSONException.class, () -> importHall("{\"id\":true}", true));
+        for (String json : Arrays.asList("{\"id\":2.5}", "{\"id\":4294967297}")) {
+            message = assertThrows(JSONException.class, () -> importHall(json, true)).getMessage();
+            assertTrue(message, message.contains("'id'"));
+        }
         assertEquals(0, halls.size());
     }
 }
