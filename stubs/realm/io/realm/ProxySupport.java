@@ -113,10 +113,11 @@ public final class ProxySupport {
         java.util.Map<String, Object> values = new LinkedHashMap<>();
         for (String name : realm.getColumnInfo(clazz).getColumnIndices().keySet()) {
             if (json.has(name)) {
-                if (!json.isNull(name) && json.getInt(name) != json.getDouble(name)) {
+                Integer value = json.isNull(name) ? null : json.getInt(name);
+                if (value != null && value != json.getDouble(name)) {
                     throw new JSONException("Value " + json.get(name) + " at '" + name + "' is not an int.");
                 }
-                values.put(name, json.isNull(name) ? null : json.getInt(name));
+                values.put(name, value);
             }
         }
         return createFromJson(realm, clazz, values, update);
