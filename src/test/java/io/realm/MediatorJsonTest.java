@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import pro.uforum.uforum.models.content.speech.Hall;
 import pro.uforum.uforum.support.realm.RealmInt;
 
-/** Jobs 9 and 10: JSON imports. */
+/** JSON imports. */
 @RunWith(RobolectricTestRunner.class)
 public class MediatorJsonTest {
     private final RealmProxyMediator mediator = new DefaultRealmModuleMediator();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import pro.uforum.uforum.models.content.speech.Hall;
 import pro.uforum.uforum.support.realm.RealmInt;
 
-/** Jobs 5 to 8 and 11: managed objects, copies and inserts. */
+/** Managed objects, copies and inserts. */
 @RunWith(RobolectricTestRunner.class)
 public class MediatorObjectTest {
     private final RealmProxyMediator mediator = new DefaultRealmModuleMediator();

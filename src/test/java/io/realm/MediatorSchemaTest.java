@@ -28,7 +28,7 @@ import pro.uforum.uforum.models.content.map.Map;
 import pro.uforum.uforum.models.content.speech.Hall;
 import pro.uforum.uforum.support.realm.RealmInt;
 
-/** Jobs 1 to 4: schema, names, table validation, and classes outside the schema. */
+/** Schema, names, table validation, and classes outside the schema. */
 @RunWith(RobolectricTestRunner.class)
 public class MediatorSchemaTest {
     private final RealmProxyMediator mediator = new DefaultRealmModuleMediator();
